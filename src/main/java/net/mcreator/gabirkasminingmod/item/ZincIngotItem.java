@@ -1,0 +1,11 @@
+package net.mcreator.gabirkasminingmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZincIngotItem extends Item {
+	public ZincIngotItem() {
+		// Same fixed properties as ZincDustItem; only the class differs.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
