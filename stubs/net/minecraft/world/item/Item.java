@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Item class.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public int stackSize;
+		public Rarity rarity;
+
+		public Properties m_41487_(int stackSize) {
+			this.stackSize = stackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
